@@ -8,5 +8,6 @@ public class Main {
     public static OptionInstance<Integer> messageDisplayTimeSlider;
 
     public static void init() {
+        MessageDisplayTime.init();
     }
 }
