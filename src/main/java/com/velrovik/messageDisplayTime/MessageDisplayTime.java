@@ -9,6 +9,6 @@ public class MessageDisplayTime
     
     public static void init() {
         // Config setup runs only when cloth-config is loaded; otherwise skipped entirely.
-        if (Compat.isModLoaded("cloth-config")) Configs.init();
+        if (Compat.isModLoaded(Compat.clothConfigId)) Configs.init();
     }
 }
